@@ -27,7 +27,6 @@ public class AbsWXCallbackActivity extends Activity implements IWXAPIEventHandle
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        setIntent(intent);
         handle(intent);
     }
 
